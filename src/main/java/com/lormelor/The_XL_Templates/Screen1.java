@@ -35,7 +35,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -710,7 +710,7 @@ public class Screen1 extends Form implements Runnable{
                     // Stores the component in the public field of the same name. Each component
                     // symbol must therefore match a field declared on this class, and renaming a
                     // field alone makes this call fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                     lp4 = pair.getCdr();
                 }
@@ -757,7 +757,7 @@ public class Screen1 extends Form implements Runnable{
     public static SimpleSymbol symbolAppend(final Object... array) throws Throwable {
         final LList symbols = LList.makeList(array, 0);
         final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
+        final Object stringAppend = SlotGet.staticField(mstrings.class, "string-append");
         LList names = LList.Empty;
         Object lp = symbols;
         while (lp != LList.Empty) {
@@ -1181,7 +1181,7 @@ public class Screen1 extends Form implements Runnable{
         runtime.setThisForm();
         Object result;
         // an unbound $choice is reported as a runtime error before comparing
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit142), " is not bound in the current context"), "Unbound Variable") : choice, "YES"), Screen1.Lit143, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit142), " is not bound in the current context"), "Unbound Variable") : choice, "YES"), Screen1.Lit143, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         else {
@@ -1189,7 +1189,7 @@ public class Screen1 extends Form implements Runnable{
             // reaches the LoadAd call.
             final ModuleMethod equal = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
-                choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit142), " is not bound in the current context"), "Unbound Variable");
+                choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit142), " is not bound in the current context"), "Unbound Variable");
             }
             // LoadAd is called with no arguments, so both the argument list and the type list are
             // empty.
@@ -1245,8 +1245,8 @@ public class Screen1 extends Form implements Runnable{
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the form symbol. With Lit0 as Screen1 they are Screen1
         // and Screen1-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0).toString());
+        final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // Cleared here and set again at the end of $define, so it is null while the screen is
         // being declared.

@@ -1,0 +1,9 @@
+package com.lormelor.The_XL_Templates;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The w4 screen that Screen1 opens. It has no components and no blocks, so it opens blank.
+ */
+public class w4 extends Form {
+}
