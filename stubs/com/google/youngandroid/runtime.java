@@ -66,9 +66,11 @@ public class runtime extends ModuleBody implements ModuleMethod.Module {
             case 2:
                 ((Activity)runtime.$Stthis$Mnform$St).finishAffinity();
                 return Values.empty;
-            default:
+            case 3:
                 // Numbers compare by value, anything else by its text.
                 return (args[0] instanceof Numeric && args[1] instanceof Numeric) ? NumberCompare.$Eq(args[0], args[1]) : runtime.getDisplayRepresentation(args[0]).equals(runtime.getDisplayRepresentation(args[1]));
+            default:
+                throw new IllegalArgumentException("no runtime procedure for selector " + method.selector);
         }
     }
 
