@@ -40,7 +40,7 @@ public class Start {
      * shows an image, whether it is hidden; components without a view say so.
      */
     static String describe(final Screen1 form) throws Throwable {
-        final StringBuilder out = new StringBuilder("Title: " + form.getTitle() + (form.titleVisible ? "" : " (title bar hidden)") + "\n");
+        final StringBuilder out = new StringBuilder("Title: " + form.getTitle() + (form.getActionBar().isShowing() ? "" : " (title bar hidden)") + "\n");
         Object lp = lists.reverse(form.components$Mnto$Mncreate);
         while (lp != LList.Empty) {
             final Object name = lists.caddr.apply1(((Pair)lp).getCar());

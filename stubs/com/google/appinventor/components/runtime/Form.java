@@ -173,8 +173,17 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         this.setTitle(title);
     }
 
+    /**
+     * A screen whose title is not visible hides its title bar.
+     */
     public void TitleVisible(final boolean titleVisible) {
         this.titleVisible = titleVisible;
+        if (titleVisible) {
+            this.getActionBar().show();
+        }
+        else {
+            this.getActionBar().hide();
+        }
     }
 
     public void VersionCode(final int versionCode) {
