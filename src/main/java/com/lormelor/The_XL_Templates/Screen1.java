@@ -486,18 +486,7 @@ public class Screen1 extends Form implements Runnable{
      * is unbound. It never fails on a missing environment.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        // the flag ends up true only when the form environment exists
-        int n;
-        if (this.form$Mnenvironment == null) {
-            n = 1;
-        } else {
-            n = 0;
-        }
-        n++;
-        final boolean hasEnvironment = (n & 1) != 0;
-        // When hasEnvironment is false the inner conditional yields false itself, so defaultValue
-        // is returned without touching the environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
