@@ -640,16 +640,15 @@ public class Screen1 extends Form implements Runnable{
             this.addToFormEnvironment(Screen1.Lit0, this);
             // Walks the event list in the order it was built, newest first. Each entry is a
             // (component . event) pair, such as (Business_Cards . Click).
-            final LList events$Mnto$Mnregister = this.events$Mnto$Mnregister;
-            Object lp = events$Mnto$Mnregister;
-            while (lp != LList.Empty) {
-                final Pair pair = (Pair)lp;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                final Pair pair = (Pair)events;
                 final Object eventInfo = pair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final String componentNameString = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
-                lp = pair.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // addToGlobalVars conses onto the front, so this entry ends up last after the
@@ -657,36 +656,35 @@ public class Screen1 extends Form implements Runnable{
                 this.addToGlobalVars(Screen1.Lit2, Screen1.nullValueThunk);
                 // Each entry is (symbol thunk). The thunk is called once, and its result is stored
                 // under the symbol in the global variable environment.
-                Object lp2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (lp2 != LList.Empty) {
-                    final Pair pair = (Pair)lp2;
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    final Pair pair = (Pair)globalVars;
                     final Object varVal = pair.getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
-                    lp2 = pair.getCdr();
+                    globalVars = pair.getCdr();
                 }
                 // Deferred form work runs before any component exists. In the packaged app this
                 // list holds the Promise around screen1PropertiesThunk, so screen-level properties
                 // are applied first. force evaluates a promise at most once.
-                Object lp3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (lp3 != LList.Empty) {
-                    final Pair pair = (Pair)lp3;
+                Object deferred = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (deferred != LList.Empty) {
+                    final Pair pair = (Pair)deferred;
                     misc.force(pair.getCar());
-                    lp3 = pair.getCdr();
+                    deferred = pair.getCdr();
                 }
                 // Reversed once and reused by all three passes, so every pass sees components in
                 // the order they were added. Each descriptor is (container type name initThunk).
                 final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object lp4 = componentDescriptors;
+                Object toCreate = componentDescriptors;
                 // The first pass only constructs. Every component exists and is bound by name
                 // before any property thunk runs, so a property thunk may refer to any component
                 // on the screen.
-                while (lp4 != LList.Empty) {
-                    final Pair pair = (Pair)lp4;
+                while (toCreate != LList.Empty) {
+                    final Pair pair = (Pair)toCreate;
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound. Containers therefore have to be added
@@ -701,31 +699,29 @@ public class Screen1 extends Form implements Runnable{
                     // field alone makes this call fail.
                     SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
-                    lp4 = pair.getCdr();
+                    toCreate = pair.getCdr();
                 }
                 // The second pass applies designer properties. A descriptor whose thunk is
                 // Boolean.FALSE is skipped.
-                Object lp5 = componentDescriptors;
-                while (lp5 != LList.Empty) {
-                    final Pair pair = (Pair)lp5;
+                Object toSetUp = componentDescriptors;
+                while (toSetUp != LList.Empty) {
+                    final Pair pair = (Pair)toSetUp;
                     final Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    lp5 = pair.getCdr();
+                    toSetUp = pair.getCdr();
                 }
                 // The third pass calls Initialize on each component only after every component has
                 // its properties. It reads each component back from its field by name.
-                Object lp6 = componentDescriptors;
-                while (lp6 != LList.Empty) {
-                    final Pair pair = (Pair)lp6;
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    final Pair pair = (Pair)toInitialize;
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
-                    lp6 = pair.getCdr();
+                    toInitialize = pair.getCdr();
                 }
                 return;
             }
