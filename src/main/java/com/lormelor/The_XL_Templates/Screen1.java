@@ -26,7 +26,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -741,7 +740,6 @@ public class Screen1 extends Form implements Runnable{
      */
     public static SimpleSymbol symbolAppend(final Object... array) throws Throwable {
         final LList symbols = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
         final Object stringAppend = SlotGet.staticField(mstrings.class, "string-append");
         LList names = LList.Empty;
         Object lp = symbols;
@@ -753,7 +751,7 @@ public class Screen1 extends Form implements Runnable{
             // kept in the result.
             names = Pair.make(misc.symbol$To$String(s), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence)joined);
     }
 
@@ -798,15 +796,13 @@ public class Screen1 extends Form implements Runnable{
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        final SimpleSymbol component = Screen1.Lit20;
-        final SimpleSymbol method = Screen1.Lit21;
         final Pair pair = LList.list1("do you really want to EXIT?");
         // chain4 appends four items after the first pair, giving five arguments: message, title,
         // two button labels and Boolean.FALSE.
         LList.chain4(pair, "EXIT", "YES", "NO", Boolean.FALSE);
         // Lit22 lists five types (text, text, text, text, boolean). It must keep the same length
         // and order as the argument list built above.
-        return runtime.callComponentMethod(component, method, pair, Screen1.Lit22);
+        return runtime.callComponentMethod(Screen1.Lit20, Screen1.Lit21, pair, Screen1.Lit22);
     }
 
     /**
@@ -1172,13 +1168,12 @@ public class Screen1 extends Form implements Runnable{
         else {
             // The second comparison runs only when the first was false, so a YES answer never
             // reaches the LoadAd call.
-            final ModuleMethod equal = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit142), " is not bound in the current context"), "Unbound Variable");
             }
             // LoadAd is called with no arguments, so both the argument list and the type list are
             // empty.
-            result = (runtime.callYailPrimitive(equal, LList.list2(choice, "NO"), Screen1.Lit144, "=") != Boolean.FALSE) ? runtime.callComponentMethod(Screen1.Lit145, Screen1.Lit146, LList.Empty, LList.Empty) : Values.empty;
+            result = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "NO"), Screen1.Lit144, "=") != Boolean.FALSE) ? runtime.callComponentMethod(Screen1.Lit145, Screen1.Lit146, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
     }
@@ -1231,8 +1226,7 @@ public class Screen1 extends Form implements Runnable{
         // The environments are named after the form symbol. With Lit0 as Screen1 they are Screen1
         // and Screen1-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0).toString());
-        final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars").toString());
         // Cleared here and set again at the end of $define, so it is null while the screen is
         // being declared.
         Screen1.Screen1 = null;
