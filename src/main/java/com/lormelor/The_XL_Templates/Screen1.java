@@ -573,11 +573,11 @@ public class Screen1 extends Form implements Runnable{
         boolean handled = false;
         // string->symbol interns the name, so it yields the same symbol that run() bound, and the
         // environment lookup matches.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // Reference comparison: a component object that is not the one currently bound under
             // this name never reaches the handler.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event's argument array becomes a Scheme list that is spread over the
